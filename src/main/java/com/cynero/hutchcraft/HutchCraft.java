@@ -1,17 +1,22 @@
 package com.cynero.hutchcraft;
 
+import com.cynero.hutchcraft.init.BlockInit;
+import com.cynero.hutchcraft.init.ItemInit;
 import com.cynero.hutchcraft.proxy.CommonProxy;
 import com.cynero.hutchcraft.recipes.SmeltingRecipes;
 import com.cynero.hutchcraft.tabs.HutchCraftTab;
 import com.cynero.hutchcraft.world.ModWorldGen;
 
+import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @Mod(modid = "hcm", version = "1.0", name = "Hutch Craft", acceptedMinecraftVersions = "[1.12.2]")
@@ -36,6 +41,11 @@ public class HutchCraft {
 	public static void PreInit(FMLPreInitializationEvent event) {
 		// The weight 3 sets where this generator runs relative to other registered generators.
 		GameRegistry.registerWorldGenerator(new ModWorldGen(), 3); //Registers the world generator
+		ForgeRegistries.BLOCKS.registerAll(BlockInit.BLOCKS.toArray(new Block[0]));
+		ForgeRegistries.ITEMS.registerAll(ItemInit.ITEMS.toArray(new Item[0]));
+		for (Item item : ItemInit.ITEMS) {
+			proxy.registerItemRenderer(item, 0, "inventory");
+		}
 	}
 	
 	@Mod.EventHandler

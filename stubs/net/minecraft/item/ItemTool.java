@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+
+public class ItemTool extends Item {
+	public final Item.ToolMaterial toolMaterial;
+	protected ItemTool(Item.ToolMaterial material) { toolMaterial = material; }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.common;
+
+import static java.lang.annotation.RetentionPolicy.RUNTIME;
+
+import java.lang.annotation.Retention;
+
+@Retention(RUNTIME)
+public @interface Mod {
+	String modid();
+	String version();
+	String name();
+	String acceptedMinecraftVersions();
+	@Retention(RUNTIME) @interface Instance {}
+	@Retention(RUNTIME) @interface EventHandler {}
+}
