@@ -36,10 +36,10 @@ public class Loader {
 	public static void main(String[] args) throws Exception {
 		load(Class.forName(args[0]), args[1].equals("client"));
 		for (Item item : ForgeRegistries.ITEMS.values()) System.out.println(item.getRegistryName() + " in tab " + item.tab.label + " (icon " + item.tab.func_78016_d().item.getRegistryName() + ", background " + item.tab.background + "), model " + ModelLoader.models.get(item));
-		GameRegistry.smelting.forEach((input, output) -> System.out.println("smelting " + input.getRegistryName() + " gives " + output.item.getRegistryName() + " and " + GameRegistry.experience.get(input) + " experience"));
+		GameRegistry.smelting.forEach((input, output) -> System.out.println("smelting " + input.getRegistryName() + " gives " + output.item.getRegistryName() + " and " + GameRegistry.experience.get(input) + " xp"));
 		int chunkX = Integer.parseInt(args[3]), chunkZ = Integer.parseInt(args[4]);
 		World world = new World(Blocks.field_150348_b.func_176223_P());
 		GameRegistry.worldGenerators.keySet().forEach(generator -> generator.generate(new Random(Objects.hash(args[2], chunkX, chunkZ)), chunkX, chunkZ, world, null, null));
-		System.out.println(world.states.size() + " ores in all, at heights " + world.states.keySet().stream().filter(pos -> pos.x >> 4 == chunkX && pos.z >> 4 == chunkZ).map(pos -> pos.y).sorted().collect(Collectors.toList()) + " inside chunk " + chunkX + " " + chunkZ);
+		System.out.println(world.states.size() + " ores, at y " + world.states.keySet().stream().filter(pos -> pos.x >> 4 == chunkX && pos.z >> 4 == chunkZ).map(pos -> pos.y).sorted().collect(Collectors.toList()) + " in chunk " + chunkX + " " + chunkZ);
 	}
 }

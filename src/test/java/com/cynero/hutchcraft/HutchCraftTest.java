@@ -53,6 +53,7 @@ public class HutchCraftTest {
 
 	@Test
 	public void tabShowsTheIngotAndHoldsEverything() {
+		assertEquals("hutchcrafttab", HutchCraft.HUTCH_CRAFT_TAB.label);
 		assertSame(ItemInit.Ingot_Rainbow, HutchCraft.HUTCH_CRAFT_TAB.func_78016_d().item);
 		assertNotNull(getClass().getResource("/assets/minecraft/textures/gui/container/creative_inventory/tab_" + HutchCraft.HUTCH_CRAFT_TAB.background));
 		ITEMS.values().forEach(item -> assertSame(HutchCraft.HUTCH_CRAFT_TAB, item.tab));

@@ -11,7 +11,7 @@ import net.minecraft.item.ItemStack;
 public class HutchCraftTab extends CreativeTabs {
 
 	public HutchCraftTab(String label) {
-		super("hutchcraft");
+		super(label);
 		this.func_78025_a("hutchcraft.png");
 	}
 
