@@ -31,12 +31,12 @@ public class ItemInit {
 	public static final List<Item> ITEMS = new ArrayList<Item>();
 	
 	//All the materials used for Tools, Weapons, Armor
-	public static final Item.ToolMaterial rainbow_Material = new EnumHelper().addToolMaterial("rainbowTools", 2, 240, 10f, 3f, 10);
+	public static final Item.ToolMaterial rainbow_Material = EnumHelper.addToolMaterial("rainbowTools", 2, 240, 10f, 3f, 10);
 	/**
 	 * Protection per piece runs feet, legs, chest, head, so 2+6+7+2 = 17 for a full set. A
 	 * durability of 25 gives 325, 375, 400 and 275 uses.
 	 */
-	public static final ItemArmor.ArmorMaterial rainbow_Armor = new EnumHelper().addArmorMaterial("rainbowArmor", "hcm:rainbow", 25, new int[]{2, 6, 7, 2}, 10, SoundEvents.field_187725_r, 0);
+	public static final ItemArmor.ArmorMaterial rainbow_Armor = EnumHelper.addArmorMaterial("rainbowArmor", "hcm:rainbow", 25, new int[]{2, 6, 7, 2}, 10, SoundEvents.field_187725_r, 0);
 	
 	//All the non-block items
 	public static final Item Ingot_Rainbow = new ItemBase("ingot_rainbow");
